@@ -1,0 +1,4 @@
+package fr.belmerix.gind.users.model;
+
+public class GJaxbAbstractRoleDefinitionType {
+}
